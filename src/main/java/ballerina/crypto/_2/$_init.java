@@ -116,6 +116,7 @@ public class $_init extends ValueCreator {
             // This registers the Ballerina runtime information
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.6", "2201.12.6", false);
             var rt = new BalRuntime($currentModule);
+            $currentModuleInit(rt);
             var $scheduler = rt.scheduler;
             HashMap configurationMap = new HashMap<>();
 

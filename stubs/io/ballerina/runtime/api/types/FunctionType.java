@@ -1,0 +1,9 @@
+// Stand-in for the host runtime: a function's parameters and return type.
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+
+    Parameter[] getParameters();
+
+    Type getReturnType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host runtime: the type of a value.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+
+    String getName();
+}

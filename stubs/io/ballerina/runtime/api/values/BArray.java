@@ -1,0 +1,7 @@
+// Stand-in for the host runtime: an array value; this module's arrays are all byte[].
+package io.ballerina.runtime.api.values;
+
+public interface BArray {
+
+    byte[] getBytes();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: the locks of a module; this module takes none.
+package io.ballerina.runtime.internal.lock;
+
+public class BLockStore {
+}

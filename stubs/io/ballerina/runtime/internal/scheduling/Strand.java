@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: the context a function runs in.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host runtime: an array whose members are of one type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BArrayType extends BType {
+
+    public BArrayType(Type elementType) {
+        super(elementType.getName() + "[]");
+    }
+}

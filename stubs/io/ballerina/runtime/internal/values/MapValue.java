@@ -1,0 +1,25 @@
+// Stand-in for the host runtime: a map that knows its type; a record's defaults are filled when it is made.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.LinkedHashMap;
+
+public class MapValue<K, V> extends LinkedHashMap<K, V> {
+
+    private final Type type;
+
+    @SuppressWarnings("unchecked")
+    public MapValue(Type type) {
+        this.type = type;
+        if (type instanceof BRecordType recordType) {
+            recordType.defaultValues.forEach((field, value) -> put((K) field, (V) value.call(new Object[]{new Strand()})));
+        }
+    }
+
+    public Type getType() {
+        return type;
+    }
+}
