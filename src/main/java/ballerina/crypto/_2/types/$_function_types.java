@@ -1,13 +1,51 @@
 package ballerina.crypto._2.types;
 
 import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+import static ballerina.crypto._2.$_init.$type$Error;
+import static ballerina.crypto._2.constants.$_array_type_constants.$arrayType0;
+import static ballerina.crypto._2.constants.$_module_constants.$module0;
+import static ballerina.crypto._2.constants.$_union_type_constants.$unionType7;
+import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
+import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
 
 /**
- * The type of each of the module's functions, by name.
+ * The type of each of the module's functions, by name: its parameters, in order, and its return type.
  */
 public class $_function_types {
 
     public static FunctionType getFunctionType(String name) {
-        throw new IllegalArgumentException("no function named " + name);
+        return switch (name) {
+            case "hashMd5", "hashSha1", "hashSha256", "hashSha384", "hashSha512", "hashKeccak256" ->
+                    function(name, $arrayType0, required("input", $arrayType0), defaultable("salt", $unionType7));
+            case "hashBcrypt" -> function(name, orError(TYPE_STRING), required("password", TYPE_STRING),
+                    defaultable("workFactor", TYPE_INT));
+            case "hashArgon2" -> function(name, orError(TYPE_STRING), required("password", TYPE_STRING),
+                    defaultable("iterations", TYPE_INT), defaultable("memory", TYPE_INT),
+                    defaultable("parallelism", TYPE_INT));
+            case "hkdfSha256" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("length", TYPE_INT), defaultable("salt", $arrayType0), defaultable("info", $arrayType0));
+            default -> throw new IllegalArgumentException("no function named " + name);
+        };
+    }
+
+    private static FunctionType function(String name, Type returnType, Parameter... parameters) {
+        return new BFunctionType($module0, parameters, null, returnType, 0, name);
+    }
+
+    private static Parameter required(String name, Type type) {
+        return new Parameter(name, false, type);
+    }
+
+    private static Parameter defaultable(String name, Type type) {
+        return new Parameter(name, true, type);
+    }
+
+    private static Type orError(Type type) {
+        return new BUnionType(type.getName() + "|Error", type, $type$Error);
     }
 }
