@@ -6,10 +6,11 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-import static ballerina.crypto._2.$_init.$type$Error;
+import static ballerina.crypto._2.$_init.*;
 import static ballerina.crypto._2.constants.$_array_type_constants.$arrayType0;
 import static ballerina.crypto._2.constants.$_module_constants.$module0;
-import static ballerina.crypto._2.constants.$_union_type_constants.$unionType7;
+import static ballerina.crypto._2.constants.$_typeref_type_constants.*;
+import static ballerina.crypto._2.constants.$_union_type_constants.*;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_INT;
 import static io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING;
 
@@ -29,6 +30,22 @@ public class $_function_types {
                     defaultable("parallelism", TYPE_INT));
             case "hkdfSha256" -> function(name, orError($arrayType0), required("input", $arrayType0),
                     required("length", TYPE_INT), defaultable("salt", $arrayType0), defaultable("info", $arrayType0));
+            case "encryptAesCbc", "decryptAesCbc" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("key", $arrayType0), required("iv", $arrayType0),
+                    defaultable("padding", $typeRefType$AesPadding));
+            case "encryptAesEcb", "decryptAesEcb" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("key", $arrayType0), defaultable("padding", $typeRefType$AesPadding));
+            case "encryptAesGcm", "decryptAesGcm" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("key", $arrayType0), required("iv", $arrayType0),
+                    defaultable("padding", $typeRefType$AesPadding), defaultable("tagSize", TYPE_INT));
+            case "encryptRsaEcb", "decryptRsaEcb" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("key", new BUnionType("PrivateKey|PublicKey", $type$PrivateKey, $type$PublicKey)),
+                    defaultable("padding", $typeRefType$RsaPadding));
+            case "decodeRsaPrivateKeyFromKeyFile", "decodeEcPrivateKeyFromKeyFile", "decodeMlDsa65PrivateKeyFromKeyFile",
+                 "decodeMlKem768PrivateKeyFromKeyFile" -> function(name, orError($type$PrivateKey),
+                    required("keyFile", TYPE_STRING), defaultable("keyPassword", $unionType6));
+            case "decodeRsaPrivateKeyFromContent" -> function(name, orError($type$PrivateKey),
+                    required("content", $arrayType0), defaultable("keyPassword", $unionType6));
             default -> throw new IllegalArgumentException("no function named " + name);
         };
     }
