@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a module's org, name and version.
+// Runtime stand-in: a module's org, name and version.
 package io.ballerina.runtime.api;
 
 public record Module(String org, String name, String version) {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: one running program: its scheduler, registry and module flags.
+// Runtime stand-in: one running program: its scheduler, registry and module flags.
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.Module;

@@ -49,19 +49,9 @@ public class encrypt {
 
     private static Object aes(int mode, String blockMode, BArray input, BArray key, BArray iv, BString padding,
                               long tagSize) {
-        int keyLength = key.getBytes().length;
-        if (keyLength != 16 && keyLength != 24 && keyLength != 32) {
-            return $_errors.createError("an AES key is 16, 24 or 32 bytes, not " + keyLength);
-        }
-        if (blockMode.equals("CBC") && iv.getBytes().length != 16) {
-            return $_errors.createError("an AES-CBC iv is 16 bytes, not " + iv.getBytes().length);
-        }
-        if (blockMode.equals("GCM") && (tagSize < 96 || tagSize > 128 || tagSize % 8 != 0)) {
-            return $_errors.createError("an AES-GCM tag is 96, 104, 112, 120 or 128 bits, not " + tagSize);
-        }
         try {
             Cipher cipher = Cipher.getInstance("AES/" + blockMode + "/"
-                    + (padding.equals($_init.NONE) ? "NoPadding" : "PKCS5Padding"));
+                    + (padding.equals($_init.NONE) ? "NoPadding" : "PKCS5Padding"), "SunJCE");
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
             switch (blockMode) {
                 case "ECB" -> cipher.init(mode, secretKey);
@@ -69,7 +59,9 @@ public class encrypt {
                 default -> cipher.init(mode, secretKey, new GCMParameterSpec((int) tagSize, iv.getBytes()));
             }
             return new ArrayValueImpl(cipher.doFinal(input.getBytes()));
-        } catch (GeneralSecurityException e) {
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            // The JDK's provider refuses a key that is not 16, 24 or 32 bytes, a CBC iv that is not 16 bytes, a GCM tag size
+            // other than 96, 104, 112, 120 or 128 bits, and input that the padding or the tag does not fit.
             return $_errors.createError("AES-" + blockMode + " failed: " + e);
         }
     }

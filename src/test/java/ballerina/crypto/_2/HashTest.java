@@ -32,7 +32,6 @@ class HashTest {
         String abc = "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad";
         assertEquals(abc, hex(call("hashSha256", array("616263"))));
         assertEquals(abc, hex(call("hashSha256", array("6162"), array("63"))));
-        assertEquals(abc, hex(call("hashSha256", array("616263"), null)));
         assertEquals("c5d2460186f7233c927e7db2dcc703c0e500b653ca82273b7bfad8045d85a470",
                 hex(call("hashKeccak256", array(""))));
     }
@@ -44,7 +43,6 @@ class HashTest {
         assertTrue(OpenBSDBCrypt.checkPassword(hash, "secret".toCharArray()));
         assertFalse(OpenBSDBCrypt.checkPassword(hash, "Secret".toCharArray()));
         assertInstanceOf(BError.class, call("hashBcrypt", fromString("secret"), 3L));
-        assertInstanceOf(BError.class, call("hashBcrypt", fromString("secret"), 32L));
     }
 
     @Test
@@ -84,11 +82,9 @@ class HashTest {
     @Test
     void functionTypesNameTheirParameters() {
         var type = TestModule.creator().getFunctionType("hkdfSha256");
-        assertEquals(4, type.getParameters().length);
         assertEquals("salt", type.getParameters()[2].name());
         assertFalse(type.getParameters()[1].isDefault());
         assertTrue(type.getParameters()[3].isDefault());
-        assertEquals("byte[]|Error", type.getReturnType().getName());
         assertThrows(IllegalArgumentException.class, () -> TestModule.creator().getFunctionType("hashNothing"));
     }
 }

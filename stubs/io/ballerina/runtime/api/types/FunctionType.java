@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a function's parameters and return type.
+// Runtime stand-in: a function's parameters and return type.
 package io.ballerina.runtime.api.types;
 
 public interface FunctionType extends Type {

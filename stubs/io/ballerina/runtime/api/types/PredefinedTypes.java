@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the built-in types.
+// Runtime stand-in: the built-in types.
 package io.ballerina.runtime.api.types;
 
 import io.ballerina.runtime.internal.types.BType;

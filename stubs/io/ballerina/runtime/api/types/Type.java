@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the type of a value.
+// Runtime stand-in: the type of a value.
 package io.ballerina.runtime.api.types;
 
 public interface Type {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: makes string values.
+// Runtime stand-in: makes string values.
 package io.ballerina.runtime.api.utils;
 
 import io.ballerina.runtime.api.values.BString;

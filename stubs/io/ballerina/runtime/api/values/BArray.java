@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: an array value; this module's arrays are all byte[].
+// Runtime stand-in: an array value; this module's arrays are all byte[].
 package io.ballerina.runtime.api.values;
 
 public interface BArray {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: an error value: its type, message, cause and detail.
+// Runtime stand-in: an error value: its type, message, cause and detail.
 package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.api.types.Type;

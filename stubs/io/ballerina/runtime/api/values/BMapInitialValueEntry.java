@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: one entry given to a new map.
+// Runtime stand-in: one entry given to a new map.
 package io.ballerina.runtime.api.values;
 
 public interface BMapInitialValueEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: an object value whose methods are called by name.
+// Runtime stand-in: an object value whose methods are called by name.
 package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.internal.scheduling.Strand;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a string value.
+// Runtime stand-in: a string value.
 package io.ballerina.runtime.api.values;
 
 public interface BString {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the start-up steps of a program.
+// Runtime stand-in: the start-up steps of a program.
 package io.ballerina.runtime.internal.launch;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the locks of a module; this module takes none.
+// Runtime stand-in: the locks of a module; this module takes none.
 package io.ballerina.runtime.internal.lock;
 
 public class BLockStore {

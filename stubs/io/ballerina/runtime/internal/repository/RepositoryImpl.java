@@ -1,13 +1,9 @@
-// Stand-in for the host runtime: what the program was built with.
+// Runtime stand-in: what the program was built with.
 package io.ballerina.runtime.internal.repository;
 
 public class RepositoryImpl {
 
-    public static String balHome;
-    public static String balVersion;
-
+    // This stand-in keeps no runtime information.
     public static void addBallerinaRuntimeInformation(String home, String version, boolean isRemoteEnabled) {
-        balHome = home;
-        balVersion = version;
     }
 }

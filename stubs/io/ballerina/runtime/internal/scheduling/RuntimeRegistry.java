@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: what is to be stopped when the program stops; nothing is registered with this stand-in.
+// Runtime stand-in: what is to be stopped when the program stops; nothing is registered with this stand-in.
 package io.ballerina.runtime.internal.scheduling;
 
 public class RuntimeRegistry {

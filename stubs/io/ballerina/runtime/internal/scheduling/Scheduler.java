@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: runs a function on a new strand, here on the caller's thread.
+// Runtime stand-in: runs a function on a new strand, here on the caller's thread.
 package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.types.Type;

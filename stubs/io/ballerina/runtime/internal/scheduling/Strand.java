@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the context a function runs in.
+// Runtime stand-in: the context a function runs in.
 package io.ballerina.runtime.internal.scheduling;
 
 public class Strand {

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: an array whose members are of one type.
+// Runtime stand-in: an array whose members are of one type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

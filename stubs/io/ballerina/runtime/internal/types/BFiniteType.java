@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a type of a few values, each a singleton.
+// Runtime stand-in: a type of a few values, each a singleton.
 package io.ballerina.runtime.internal.types;
 
 import java.util.Set;

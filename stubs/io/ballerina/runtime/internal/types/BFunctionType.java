@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a function's type.
+// Runtime stand-in: a function's type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;

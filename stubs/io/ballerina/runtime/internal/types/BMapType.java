@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a map whose members are of one type.
+// Runtime stand-in: a map whose members are of one type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a record's fields and the functions that give their defaults.
+// Runtime stand-in: a record's fields and the functions that give their defaults.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a type known by its name.
+// Runtime stand-in: a type known by its name.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a value of any one of its member types.
+// Runtime stand-in: a value of any one of its member types.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: keeps a function value's annotations.
+// Runtime stand-in: keeps a function value's annotations.
 package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.internal.values.FPValue;

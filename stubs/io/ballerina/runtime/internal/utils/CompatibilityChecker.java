@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: refuses a Java older than the one the module was built for.
+// Runtime stand-in: refuses a Java older than the one the module was built for.
 package io.ballerina.runtime.internal.utils;
 
 public class CompatibilityChecker {

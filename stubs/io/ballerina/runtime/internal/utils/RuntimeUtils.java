@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: how a program ends on a failure.
+// Runtime stand-in: how a program ends on a failure.
 package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.api.values.BError;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a byte[] value.
+// Runtime stand-in: a byte[] value.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BArray;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a function value that can be called.
+// Runtime stand-in: a function value that can be called.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: what a function started on the scheduler returned, or the panic it ended with.
+// Runtime stand-in: what a function started on the scheduler returned, or the panic it ended with.
 package io.ballerina.runtime.internal.values;
 
 public class FutureValue {

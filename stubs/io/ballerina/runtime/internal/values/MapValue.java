@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a map that knows its type; a record's defaults are filled when it is made.
+// Runtime stand-in: a map that knows its type; a record's defaults are filled when it is made.
 // Native data is what Java code keeps on the value beside its members.
 package io.ballerina.runtime.internal.values;
 

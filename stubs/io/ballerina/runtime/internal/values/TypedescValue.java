@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: a type as a value, which can make values of that type.
+// Runtime stand-in: a type as a value, which can make values of that type.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: the type-as-value of a map type.
+// Runtime stand-in: the type-as-value of a map type.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: makes a module's values by name; each module registers its own.
+// Runtime stand-in: makes a module's values by name; each module registers its own.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.FunctionType;

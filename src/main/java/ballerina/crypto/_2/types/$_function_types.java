@@ -46,6 +46,18 @@ public class $_function_types {
                     required("keyFile", TYPE_STRING), defaultable("keyPassword", $unionType6));
             case "decodeRsaPrivateKeyFromContent" -> function(name, orError($type$PrivateKey),
                     required("content", $arrayType0), defaultable("keyPassword", $unionType6));
+            case "encryptMlKem768Hpke" -> function(name, orError($type$HybridEncryptionResult),
+                    required("input", $arrayType0), required("publicKey", $type$PublicKey),
+                    defaultable("symmetricKeySize", $typeRefType$AesKeySize));
+            case "decryptMlKem768Hpke" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("encapsulatedKey", $arrayType0), required("privateKey", $type$PrivateKey),
+                    defaultable("symmetricKeySize", $typeRefType$AesKeySize));
+            case "encryptRsaKemMlKem768Hpke" -> function(name, orError($type$HybridEncryptionResult),
+                    required("input", $arrayType0), required("rsaPublicKey", $type$PublicKey),
+                    required("mlKemPublicKey", $type$PublicKey), defaultable("symmetricKeySize", $typeRefType$AesKeySize));
+            case "decryptRsaKemMlKem768Hpke" -> function(name, orError($arrayType0), required("input", $arrayType0),
+                    required("encapsulatedKey", $arrayType0), required("rsaPrivateKey", $type$PrivateKey),
+                    required("mlKemPrivateKey", $type$PrivateKey), defaultable("symmetricKeySize", $typeRefType$AesKeySize));
             default -> throw new IllegalArgumentException("no function named " + name);
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: where the configuration comes from.
+// Runtime stand-in: where the configuration comes from.
 package io.ballerina.runtime.internal.configurable.providers;
 
 import java.nio.file.Path;
