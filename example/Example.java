@@ -5,9 +5,7 @@ import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.runtime.internal.values.*;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HexFormat;

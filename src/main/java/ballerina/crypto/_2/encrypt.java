@@ -12,9 +12,7 @@ import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.interfaces.RSAKey;
 import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
+import javax.crypto.spec.*;
 
 /**
  * The module's AES and RSA encryption functions, handed on to the JDK's ciphers.

@@ -1,8 +1,6 @@
 package ballerina.crypto._2;
 
-import ballerina.crypto._2.creators.$_errors;
-import ballerina.crypto._2.creators.$_function_calls;
-import ballerina.crypto._2.creators.$_records;
+import ballerina.crypto._2.creators.*;
 
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
@@ -14,17 +12,13 @@ import org.bouncycastle.jcajce.SecretKeyWithEncapsulation;
 import org.bouncycastle.jcajce.spec.KEMExtractSpec;
 import org.bouncycastle.jcajce.spec.KEMGenerateSpec;
 
-import java.security.Key;
-import java.security.PrivateKey;
-import java.security.PublicKey;
-import java.security.SecureRandom;
+import java.security.*;
 import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 /**
- * The module's hybrid encryption: an ML-KEM-768 encapsulation, alone or after an RSA-KEM part, gives a shared
- * secret; HKDF-SHA256 of it gives an AES key and a 12-byte GCM iv, and AES-GCM seals the input. Each step's Error
- * is thrown to the function, which returns it.
+ * The module's hybrid encryption: ML-KEM-768, alone or after RSA-KEM, then HKDF-SHA256 and AES-GCM. Each step's
+ * Error is thrown to the function, which returns it.
  */
 public class hpke {
 

@@ -8,9 +8,7 @@ import org.bouncycastle.crypto.generators.OpenBSDBCrypt;
 import org.bouncycastle.crypto.params.Argon2Parameters;
 import org.junit.jupiter.api.Test;
 
-import java.util.Arrays;
-import java.util.Base64;
-import java.util.HexFormat;
+import java.util.*;
 
 import static ballerina.crypto._2.TestModule.bytes;
 import static ballerina.crypto._2.TestModule.call;

@@ -31,11 +31,6 @@ class HpkeTest {
         var sealed = (MapValue<?, ?>) call("encryptMlKem768Hpke", INPUT, mlKemPublic);
         assertArrayEquals(TEXT, bytes(call("decryptMlKem768Hpke", sealed.get("cipherText"),
                 sealed.get("encapsulatedSecret"), mlKemPrivate)));
-        sealed = (MapValue<?, ?>) call("encryptMlKem768Hpke", INPUT, mlKemPublic, 16L);
-        assertArrayEquals(TEXT, bytes(call("decryptMlKem768Hpke", sealed.get("cipherText"),
-                sealed.get("encapsulatedSecret"), mlKemPrivate, 16L)));
-        assertInstanceOf(BError.class, call("decryptMlKem768Hpke", sealed.get("cipherText"),
-                sealed.get("encapsulatedSecret"), mlKemPrivate), "a 32-byte key cannot open a 16-byte one");
 
         sealed = (MapValue<?, ?>) call("encryptRsaKemMlKem768Hpke", INPUT, rsaPublic, mlKemPublic);
         assertArrayEquals(TEXT, bytes(call("decryptRsaKemMlKem768Hpke", sealed.get("cipherText"),

@@ -5,14 +5,10 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.FPValue;
-import io.ballerina.runtime.internal.values.FutureValue;
-import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.runtime.internal.values.*;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -35,9 +31,9 @@ class InitTest {
         assertTrue($_init.$moduleStarted);
         FPValue salt = $_init.$hashSha256_salt;
         assertNull($_init.$moduleInit(new Strand()));
-        assertSame(salt, $_init.$hashSha256_salt, "a second init runs nothing again");
+        assertSame(salt, $_init.$hashSha256_salt);
         $_init.$moduleStop(scheduler, null);
-        assertEquals(List.of(), started, "a dependant is left, so nothing stops");
+        assertEquals(List.of(), started);
         $_init.$moduleStop(scheduler, null);
         assertEquals(List.of("stop"), started);
 
@@ -45,7 +41,7 @@ class InitTest {
         $_init.$moduleStartAttempted = false;
         assertNull($_init.$moduleInit(new Strand()));
         $_init.$moduleStop(scheduler, null);
-        assertEquals(List.of(), started, "no stop function without a start attempt");
+        assertEquals(List.of(), started);
         $_init.$moduleStartAttempted = true;
         assertNull($_init.$moduleInit(new Strand()));
     }

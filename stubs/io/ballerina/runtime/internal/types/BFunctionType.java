@@ -2,9 +2,7 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.*;
 
 public class BFunctionType extends BType implements FunctionType {
 

@@ -3,9 +3,7 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.*;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -16,10 +14,7 @@ public abstract class ValueCreator {
 
     private static final Map<String, ValueCreator> CREATORS = new ConcurrentHashMap<>();
 
-    public final BalRuntime runtime;
-
     protected ValueCreator(BalRuntime runtime) {
-        this.runtime = runtime;
     }
 
     public static void addValueCreator(String org, String name, String version, boolean isTestPkg,

@@ -5,8 +5,7 @@ import ballerina.crypto._2.$_init;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 
 /**
- * The default-value functions that module init stores in $_init, each returning its field's or parameter's
- * default; () is null. Element 0 of the argument array is the Strand.
+ * The default-value functions that module init stores in $_init; () is null.
  */
 public class $_generated1crypto {
 

@@ -1,8 +1,6 @@
 package ballerina.crypto._2.types;
 
-import io.ballerina.runtime.api.types.FunctionType;
-import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.*;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BUnionType;
 

@@ -1,9 +1,7 @@
 package ballerina.crypto._2.types;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BFiniteType;
-import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.types.*;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
