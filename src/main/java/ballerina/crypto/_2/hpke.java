@@ -84,9 +84,10 @@ public class hpke {
 
     // An ML-KEM-768 encapsulation to the public key, as an EncapsulationResult.
     private static MapValue<String, Object> encapsulateMlKem768(MapValue<String, Object> publicKey) {
+        PublicKey key = (PublicKey) mlKem768Key(publicKey);
         try {
             KeyGenerator generator = KeyGenerator.getInstance("ML-KEM", "BC");
-            generator.init(new KEMGenerateSpec((PublicKey) mlKem768Key(publicKey), "AES"), RANDOM);
+            generator.init(new KEMGenerateSpec(key, "AES"), RANDOM);
             SecretKeyWithEncapsulation secret = (SecretKeyWithEncapsulation) generator.generateKey();
             MapValue<String, Object> encapsulation = $_records.createRecordValue("EncapsulationResult");
             encapsulation.put("encapsulatedSecret", new ArrayValueImpl(secret.getEncapsulation()));
@@ -99,9 +100,10 @@ public class hpke {
 
     // The shared secret that the private key takes out of the encapsulation.
     private static byte[] decapsulateMlKem768(MapValue<String, Object> privateKey, byte[] encapsulation) {
+        PrivateKey key = (PrivateKey) mlKem768Key(privateKey);
         try {
             KeyGenerator generator = KeyGenerator.getInstance("ML-KEM", "BC");
-            generator.init(new KEMExtractSpec((PrivateKey) mlKem768Key(privateKey), encapsulation, "AES"));
+            generator.init(new KEMExtractSpec(key, encapsulation, "AES"));
             return generator.generateKey().getEncoded();
         } catch (Exception e) {
             throw $_errors.createError("ML-KEM-768 decapsulation failed: " + e);
