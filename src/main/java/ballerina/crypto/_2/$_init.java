@@ -242,8 +242,6 @@ public class $_init extends ValueCreator {
 
     // Creates the annotation map and the default value functions, then runs the module init function
     public static Object $gen$_0046_0060init_0062(Strand $strand) {
-        Object local$mapVar$init = null;
-        Object local$mapVar$return$init = null;
         // The annotation map must exist before any default-value function is built, because every
         // processFPValueAnnotations call below writes into it.
         $annotation_data = (MapValue) new TypedescValueImpl(
@@ -519,23 +517,13 @@ public class $_init extends ValueCreator {
         // stop function if start gets this far but does not complete. $moduleStarted, set at the
         // end, records a finished start.
         $moduleStartAttempted = true;
-        Object local$mapVar$start = null;
-        Object local$mapVar$return$start = null;
-        /* Start Module */
-        local$mapVar$start = null;
-        local$mapVar$return$start = local$mapVar$start;
         $moduleStarted = true;
-        return local$mapVar$return$start;
+        return null;
     }
 
     // Stops the module; there is nothing to release
     public static Object $gen$_0046_0060stop_0062(Strand $strand) {
-        Object local$mapVar$stop = null;
-        Object local$mapVar$return$stop = null;
-        /* Stop Module */
-        local$mapVar$stop = null;
-        local$mapVar$return$stop = local$mapVar$stop;
-        return local$mapVar$return$stop;
+        return null;
     }
 
     public static Object $moduleInit(Strand $strand) {
