@@ -117,7 +117,6 @@ public class $_init extends ValueCreator {
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.12.6", "2201.12.6", false);
             var rt = new BalRuntime($currentModule);
             $currentModuleInit(rt);
-            var $scheduler = rt.scheduler;
             HashMap configurationMap = new HashMap<>();
 
             ConfigDetails cfgDetails = LaunchUtils.getConfigurationDetails();
@@ -125,7 +124,7 @@ public class $_init extends ValueCreator {
             // The configuration map is filled by the mapper first. The next call reads that same
             // map, so the two calls must stay in this order.
             $configurationMapper.$configureInit(configurationMap, args, cfgDetails.paths, cfgDetails.configContent, rt);
-                LaunchUtils.initConfigurableVariables($currentModule, configurationMap, args, cfgDetails.paths, cfgDetails.configContent);
+            LaunchUtils.initConfigurableVariables($currentModule, configurationMap, args, cfgDetails.paths, cfgDetails.configContent);
             LaunchUtils.startTrapSignalHandler();
             // The shutdown hook is registered before any module code is scheduled, so it is
             // already in place for a JVM shutdown that happens while the module is running.
@@ -135,7 +134,7 @@ public class $_init extends ValueCreator {
             rt.moduleStarted = true;
             // The lambda casts element 0 of its argument array to Strand, so the array is given
             // exactly one slot for it.
-            var result = $scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null,"$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
+            var result = rt.scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null,"$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
             // Any result or failure of the module body is handled here before the code waits on
             // listeners.
             RuntimeUtils.handleFutureAndExit(result);
@@ -503,12 +502,11 @@ public class $_init extends ValueCreator {
         AnnotationUtils.processFPValueAnnotations($valueencryptRsaEcb_padding, $annotation_data, "$encryptRsaEcb_padding");
         $encryptRsaEcb_padding = $valueencryptRsaEcb_padding;
 
-        /* Module Init */
-        Object initFunction = init.init($strand);
+        Object initResult = init.init($strand);
         // Annotations are processed after the init function has returned. This happens whatever
         // that function returned.
         $_annotations.$process_annotations();
-        return initFunction;
+        return initResult;
     }
 
     // Marks the module as started
@@ -631,9 +629,6 @@ public class $_init extends ValueCreator {
         // This module's own init runs last, only after every dependency above has returned null.
         // So the types and defaults it relies on from those modules are in place when it runs.
         init$res = $gen$_0046_0060init_0062($strand);
-        if (init$res != null) {
-            return init$res;
-        }
         return init$res;
     }
 
@@ -738,9 +733,6 @@ public class $_init extends ValueCreator {
             return init$res;
         }
         init$res = $gen$_0046_0060start_0062($strand);
-        if (init$res != null) {
-            return init$res;
-        }
         return init$res;
     }
 
@@ -756,9 +748,6 @@ public class $_init extends ValueCreator {
             return init$res;
         }
         init$res = $moduleStart($strand);
-        if (init$res != null) {
-            return init$res;
-        }
         return init$res;
     }
 
